@@ -1,0 +1,6 @@
+package org.melbelia.chzzkwithme
+
+class AuthConfig(
+    var nidAut: String,
+    var nidSes: String
+)
